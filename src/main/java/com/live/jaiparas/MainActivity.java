@@ -118,9 +118,6 @@ public class MainActivity extends AppCompatActivity {
             }
         }, 10000);
         initToolbar();
-        // Overrides the VISIBLE set in the portrait branch, so the full-screen button starts
-        // hidden until the first touch.
-        btnFull.setVisibility(View.INVISIBLE);
         btnFull.bringToFront();
         initVideoScreen();
         // Every touch event, not just a tap, shows the controls again and posts another delayed
@@ -186,6 +183,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void initVideoScreen() {
         controller = new MyMediaController(MainActivity.this, (FrameLayout) findViewById(R.id.controllerAnchor));
+        videoview.setMediaController(controller);
 
         RelativeLayout.LayoutParams lp =
                 new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
