@@ -40,6 +40,7 @@ public class MainActivity extends AppCompatActivity {
     ProgressBar progressbar;
     ImageView btnFull;
     ImageView potrate;
+    Handler hideHandler = new Handler();
 
     VideoView videoview;
     @SuppressLint("ClickableViewAccessibility")
@@ -79,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
             potrate.setVisibility(View.INVISIBLE);
             btnFull.setVisibility(View.VISIBLE);
             toolbar.setVisibility(View.VISIBLE);
-            new Handler().postDelayed(new Runnable() {
+            hideHandler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -94,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
             potrate.setVisibility(View.VISIBLE);
             toolbar.setVisibility(View.GONE);
 
-            new Handler().postDelayed(new Runnable() {
+            hideHandler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -106,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
         startBufferingVideo();
         // This runs in both orientations, so in landscape it also hides the toolbar and
         // full-screen button after 10 s.
-        new Handler().postDelayed(new Runnable() {
+        hideHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -120,15 +121,16 @@ public class MainActivity extends AppCompatActivity {
         initToolbar();
         btnFull.bringToFront();
         initVideoScreen();
-        // Every touch event, not just a tap, shows the controls again and posts another delayed
-        // hide. A single gesture can therefore queue several hide callbacks.
+        // Every touch event, not just a tap, shows the controls again and restarts the delayed
+        // hide, dropping any hide still pending.
         video_container.setOnTouchListener( new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                     btnFull.setVisibility(View.VISIBLE);
                     btnFull.bringToFront();
                     toolbar.setVisibility(View.VISIBLE);
-                    new Handler().postDelayed(new Runnable() {
+                    hideHandler.removeCallbacksAndMessages(null);
+                    hideHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -141,7 +143,8 @@ public class MainActivity extends AppCompatActivity {
                     potrate.setVisibility(View.VISIBLE);
                     potrate.bringToFront();
                     toolbar.setVisibility(View.GONE);
-                    new Handler().postDelayed(new Runnable() {
+                    hideHandler.removeCallbacksAndMessages(null);
+                    hideHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 public class SplashActivity extends AppCompatActivity {
 
     View.OnClickListener mOnClickListener;
+    Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // With no connection the app stays here until the user taps Exit.
         if (Connectivity.isConnected(SplashActivity.this)) {
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -58,5 +59,12 @@ public class SplashActivity extends AppCompatActivity {
             snackbar.show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving within the two seconds drops the pending move to the main screen.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
