@@ -13,7 +13,6 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.MediaController;
@@ -48,13 +47,13 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        videoview = (VideoView) findViewById(R.id.videoView1);
-        videolayout = (RelativeLayout) findViewById(R.id.videoLayout);
-        progressbar = (ProgressBar) findViewById(R.id.progress_video);
-        LinearLayout video_container = (LinearLayout) findViewById(R.id.video_container);
-        btnFull = (ImageView) findViewById(R.id.maximize);
-        potrate = (ImageView) findViewById(R.id.potrate);
+        toolbar = findViewById(R.id.toolbar);
+        videoview = findViewById(R.id.videoView1);
+        videolayout = findViewById(R.id.videoLayout);
+        progressbar = findViewById(R.id.progress_video);
+        LinearLayout video_container = findViewById(R.id.video_container);
+        btnFull = findViewById(R.id.maximize);
+        potrate = findViewById(R.id.potrate);
 
         toolbar.setVisibility(View.VISIBLE);
 
@@ -168,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -185,7 +184,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void initVideoScreen() {
-        controller = new MyMediaController(MainActivity.this, (FrameLayout) findViewById(R.id.controllerAnchor));
+        controller = new MyMediaController(MainActivity.this, findViewById(R.id.controllerAnchor));
         videoview.setMediaController(controller);
 
         RelativeLayout.LayoutParams lp =

@@ -44,7 +44,7 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }, 2000);
         } else {
-            RelativeLayout snackBarLayout = (RelativeLayout) findViewById(R.id.splashLayout);
+            RelativeLayout snackBarLayout = findViewById(R.id.splashLayout);
             String message = "You are not connected to internet. Please connect to internet.";
             Snackbar snackbar = Snackbar.make(snackBarLayout, message, Snackbar.LENGTH_LONG).setAction("Exit", mOnClickListener);
             snackbar.setActionTextColor(getResources().getColor(R.color.colorPrimary));
@@ -52,7 +52,7 @@ public class SplashActivity extends AppCompatActivity {
             snackbar.setDuration(Snackbar.LENGTH_INDEFINITE);
             View sbView = snackbar.getView();
             sbView.setBackgroundColor(Color.DKGRAY);
-            TextView textView = (TextView) sbView.findViewById(android.support.design.R.id.snackbar_text);
+            TextView textView = sbView.findViewById(android.support.design.R.id.snackbar_text);
             // Lets the long offline message wrap instead of being cut off.
             textView.setMaxLines(5);
             textView.setTextColor(Color.WHITE);
