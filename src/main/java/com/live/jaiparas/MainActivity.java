@@ -196,10 +196,10 @@ public class MainActivity extends AppCompatActivity {
         lp.addRule(RelativeLayout.ALIGN_BASELINE);
         videoview.setLayoutParams(lp);
 
-        setonClickListeners();
+        showProgressBar();
     }
 
-    private void setonClickListeners() {
+    private void showProgressBar() {
 
         // The spinner stays visible until onPrepared hides it.
         progressbar.setVisibility(View.VISIBLE);
